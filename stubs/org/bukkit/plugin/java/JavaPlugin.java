@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+public class JavaPlugin {
+}
