@@ -44,6 +44,6 @@ public final class MoreHealth extends JavaPlugin {
 		else {
 			sender.sendMessage("You must be a player!");
 		}
-		return false;
+		return true;
 	}
 }

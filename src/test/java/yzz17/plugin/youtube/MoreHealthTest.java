@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class MoreHealthTest {
 	static Player type(Player player, String... args) {
-		new MoreHealth().onCommand(player, new Command("mh"), "mh", args);
+		assertTrue(new MoreHealth().onCommand(player, new Command("mh"), "mh", args));
 		return player;
 	}
 
